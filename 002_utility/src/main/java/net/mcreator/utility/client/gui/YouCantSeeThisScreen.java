@@ -1,0 +1,94 @@
+package net.mcreator.utility.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.utility.world.inventory.YouCantSeeThisMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Container screen that shows only its texture, with no labels.
+ */
+public class YouCantSeeThisScreen extends AbstractContainerScreen<YouCantSeeThisMenu> {
+	/**
+	 * This is the menu's static map, shared by all instances of this screen and menu.
+	 */
+	private final static HashMap<String, Object> guistate = YouCantSeeThisMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public YouCantSeeThisScreen(YouCantSeeThisMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The blit reuses these as the texture size, so the texture is mapped whole onto the
+		// panel.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("chemistcats_utility:textures/screens/you_cant_see_this.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The background must come before super and the tooltip after, or slots or tooltips get
+		// hidden.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// Blending is on only for the blit and is turned off again before returning.
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// GLFW Escape closes the container and consumes the key. Other keys fall through to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * The empty body replaces the default label drawing, so no title or inventory label appears.
+	 */
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.utility.enchantment;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class WateressenceEnchantment extends Enchantment {
+	/**
+	 * Uses the forge:sword tag rather than minecraft:enchantable/sword; the tag and ingredient are
+	 * rebuilt on every test.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("utility_wateressence",
+			item -> Ingredient.m_204132_(ItemTags.create(ResourceLocation.m_135820_("forge:sword"))).test(new ItemStack(item)));
+
+	public WateressenceEnchantment() {
+		// Lists both hands, where the minecraft:enchantable/sword classes list only MAINHAND.
+		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND});
+	}
+
+	/**
+	 * Level 1 gives 11, level 3 gives 31.
+	 */
+	public int m_6183_(int pEnchantmentLevel) {
+		return 1 + pEnchantmentLevel * 10;
+	}
+
+	/**
+	 * Always 5 above m_6183_, so level 1 gives 16.
+	 */
+	public int m_6175_(int pEnchantmentLevel) {
+		return 6 + pEnchantmentLevel * 10;
+	}
+
+	/**
+	 * Returns false for Enchantments.f_44984_ whatever super allows.
+	 */
+	@Override
+	protected boolean m_5975_(Enchantment pOther) {
+		return super.m_5975_(pOther) && !List.of(Enchantments.f_44984_).contains(pOther);
+	}
+
+	public boolean m_6592_() {
+		return false;
+	}
+
+	public boolean m_6594_() {
+		return false;
+	}
+}
