@@ -220,7 +220,7 @@ class UtilityModTest {
 			player.tick();
 		}
 		bare.tick();
-		assertEquals(List.of(new MobEffectInstance("night_vision", 1, 0, false, false)), List.copyOf(wearer.m_21220_()));
+		assertEquals(List.of(new MobEffectInstance("night_vision", 220, 0, false, false)), List.copyOf(wearer.m_21220_()));
 		assertTrue(client.m_21220_().isEmpty() && bare.m_21220_().isEmpty());
 	}
 }
