@@ -22,12 +22,11 @@ public class NetherKeyRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			ItemStack _setstack = new ItemStack(UtilityModItems.NETHERKEY.get());
-			Player _player=(Player) entity;
+		if (entity instanceof Player _player) {
+			ItemStack _stacktoremove = new ItemStack(UtilityModItems.NETHERKEY.get());
 			// The match is by item only, so any nether key stack qualifies. It runs before the
 			// refund below, so a nether key handed back is never the one removed here.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int)1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stacktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Hand back the key that was used last
 		if (UtilityModVariables.MapVariables.get(world).last_key.equals("flate key")) {
