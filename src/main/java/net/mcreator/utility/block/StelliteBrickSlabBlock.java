@@ -31,12 +31,11 @@ public class StelliteBrickSlabBlock extends SlabBlock {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only the selected main-hand stack is checked. An empty hand holds no PickaxeItem, so it
 		// returns false.
-		ItemStack $_dependencies_tool_f = player.m_150109_().m_36056_();
-		if (!($_dependencies_tool_f.m_41720_() instanceof PickaxeItem _pis)) {
+		if (!(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem pickaxe)) {
 			return false;
 		}
 		// The pickaxe's tier must report a level of 1 or more.
-		return (_pis.m_43314_().m_6604_() >= 1);
+		return (pickaxe.m_43314_().m_6604_() >= 1);
 	}
 
 	@Override
