@@ -58,10 +58,8 @@ public class VillageMushroomFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Only the one dimension in generate_dimensions proceeds; every other level returns false
 		// with nothing placed.
-		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
-		} else {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
-		}
 		// The template is looked up once and cached on this instance.
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -81,7 +79,7 @@ public class VillageMushroomFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap, so the structure's bottom layer sits in the
 				// ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
